@@ -1,0 +1,7 @@
+package system.mongo.core;
+
+public interface IDynamicObject {
+
+	Object put(String key, Object value);
+
+}
