@@ -34,7 +34,7 @@ public class PersonConnector extends BaseConnector implements IPersonConnector {
 	 */
 	@Override
 	public Person getPerson(String userId) {
-		return (Person)this.getMongoObjectConnectorPerson().get(userId, new PersonFactory());
+		return this.getMongoObjectConnectorPerson().get(userId, new PersonFactory());
 	}
 	
 	/**
